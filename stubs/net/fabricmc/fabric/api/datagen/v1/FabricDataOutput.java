@@ -1,5 +1,6 @@
 package net.fabricmc.fabric.api.datagen.v1;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 
@@ -11,6 +12,7 @@ import java.util.function.BiConsumer;
 
 // Stand-in for Fabric API's FabricDataOutput: writes each JSON file under the output folder.
 public class FabricDataOutput implements BiConsumer<String, JsonElement> {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
     private final Path folder;
     private final String modId;
 
@@ -25,7 +27,7 @@ public class FabricDataOutput implements BiConsumer<String, JsonElement> {
         Path file = folder.resolve(path);
         try {
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+            Files.writeString(file, GSON.toJson(json));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
