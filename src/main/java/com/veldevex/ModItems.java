@@ -30,15 +30,15 @@ public class ModItems {
     );
 
     /**
-     * Durability comes from the slot's method_56690 with 30. Each armor piece passes the same 30
-     * to its own slot.
+     * Durability comes from the slot's method_56690 with BASE_DURABILITY. Each armor piece passes
+     * the same value to its own slot.
      */
     public static final class_1792 POOP_HELMET = register(
         "poop_helmet",
         class_1792::new,
         new class_1792.class_1793()
             .method_66332(PoopArmorMaterial.INSTANCE, class_8051.field_41934)
-            .method_7895(class_8051.field_41934.method_56690(30))
+            .method_7895(class_8051.field_41934.method_56690(PoopArmorMaterial.BASE_DURABILITY))
     );
 
     public static final class_1792 POOP_CHESTPLATE = register(
@@ -46,7 +46,7 @@ public class ModItems {
         class_1792::new,
         new class_1792.class_1793()
             .method_66332(PoopArmorMaterial.INSTANCE, class_8051.field_41935)
-            .method_7895(class_8051.field_41935.method_56690(30))
+            .method_7895(class_8051.field_41935.method_56690(PoopArmorMaterial.BASE_DURABILITY))
     );
 
     public static final class_1792 POOP_LEGGINGS = register(
@@ -54,7 +54,7 @@ public class ModItems {
         class_1792::new,
         new class_1792.class_1793()
             .method_66332(PoopArmorMaterial.INSTANCE, class_8051.field_41936)
-            .method_7895(class_8051.field_41936.method_56690(30))
+            .method_7895(class_8051.field_41936.method_56690(PoopArmorMaterial.BASE_DURABILITY))
     );
 
     public static final class_1792 POOP_BOOTS = register(
@@ -62,7 +62,7 @@ public class ModItems {
         class_1792::new,
         new class_1792.class_1793()
             .method_66332(PoopArmorMaterial.INSTANCE, class_8051.field_41937)
-            .method_7895(class_8051.field_41937.method_56690(30))
+            .method_7895(class_8051.field_41937.method_56690(PoopArmorMaterial.BASE_DURABILITY))
     );
 
     public static void initialize() {
