@@ -36,8 +36,7 @@ public abstract class StinkAuraMixin extends class_1297 {
      */
     @Inject(method = "tick", at = @At("TAIL"))
     private void applyStinkAura(CallbackInfo ci) {
-        class_1309 entity = (class_1309)(Object)this;
-        class_1937 world = entity.method_73183();
+        class_1937 world = this.method_73183();
 
         // Checked before fetching the effect, so stinkEffect below is never null.
         if (!this.method_6059(ModEffects.STINK)) {
@@ -65,10 +64,10 @@ public abstract class StinkAuraMixin extends class_1297 {
             double auraRadiusSq = (double) auraRadius * auraRadius;
 
             for (class_1297 target : nearbyEntities) {
-                if (entity.method_5858(target) <= auraRadiusSq) {
+                if (this.method_5858(target) <= auraRadiusSq) {
                     // Amplifier 2 gives 2.0 damage per pulse.
                     float damage = 1.0f + amplifier * 0.5f;
-                    class_1282 dmg = entity.method_48923().method_48795(class_8111.field_42349);
+                    class_1282 dmg = this.method_48923().method_48795(class_8111.field_42349);
                     if (world instanceof class_3218 serverWorld) {
                         target.method_64397(serverWorld, dmg, damage);
                     }
