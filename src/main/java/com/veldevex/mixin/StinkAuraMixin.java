@@ -67,9 +67,9 @@ public abstract class StinkAuraMixin extends class_1297 {
                 if (this.method_5858(target) <= auraRadiusSq) {
                     // Amplifier 2 gives 2.0 damage per pulse.
                     float damage = 1.0f + amplifier * 0.5f;
-                    class_1282 dmg = this.method_48923().method_48795(class_8111.field_42349);
+                    class_1282 damageSource = this.method_48923().method_48795(class_8111.field_42349);
                     if (world instanceof class_3218 serverWorld) {
-                        target.method_64397(serverWorld, dmg, damage);
+                        target.method_64397(serverWorld, damageSource, damage);
                     }
                 }
             }
